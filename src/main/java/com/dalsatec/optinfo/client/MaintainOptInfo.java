@@ -34,7 +34,7 @@ public class MaintainOptInfo implements DalsatecBackendProxy
 	        input.put("optType", "E");
 	        input.put("optSelection", "O");
 	        input.put("webServicesTimeout", "5000");
-	        input.put("webServicesEndpoint", "http://ws-test.example:81/TIBCO_REFUNDADJ_TESTE/Processes/ProcessStarters/SOAPStarters/NSFODOptInfoService.serviceagent/NSFODOptInOptOutInterfaceEndpoint1");
+	        input.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://ws-test.example:81/TIBCO_REFUNDADJ_TESTE/Processes/ProcessStarters/SOAPStarters/NSFODOptInfoService.serviceagent/NSFODOptInOptOutInterfaceEndpoint1"));
 			JSONObject  output = new MaintainOptInfo().callBackend(input);
 			System.out.println("The output jsonString is " + output.getString("backendOutput"));
 			System.out.println("The Log String is " + output.getString("log_str"));
@@ -135,7 +135,7 @@ public class MaintainOptInfo implements DalsatecBackendProxy
 			try
 			{
 				// Any failure yields retCode -1 with the exception text, and log_str stays null.
-				output.put("backendOutput",("{\"retCode\":\"" +  "-1" +  "\",\"returnMessage\":\"" + e.toString() + "\"}"));
+				output.put("backendOutput",("{\"retCode\":\"" +  "-1" +  "\",\"returnMessage\":" + JSONObject.quote(e.toString()) + "}"));
 			}
 			catch (JSONException e1)
 			{
