@@ -34,7 +34,7 @@ public class InquireNSFODOptInfoReply  implements java.io.Serializable {
     static {
 	   typeDesc.setXmlType(new javax.xml.namespace.QName(OptInOptOutSchema.NS, ">InquireNSFODOptInfoReply"));
 	   OptInOptOutSchema.addElement(typeDesc, "status", "Status");
-	   OptInOptOutSchema.addElement(typeDesc, "optInfo", "OptInfo").setMaxOccursUnbounded(true);
+	   OptInOptOutSchema.addRepeatedElement(typeDesc, "optInfo", "OptInfo");
     }
 
     /**

@@ -78,7 +78,7 @@ public class MaintainNSFODOptInfoRequest  implements java.io.Serializable {
 	   OptInOptOutSchema.addElement(typeDesc, "bankNumber", "BankNumber");
 	   OptInOptOutSchema.addElement(typeDesc, "accountNumber", "AccountNumber");
 	   OptInOptOutSchema.addElement(typeDesc, "applicationCD", "ApplicationCD");
-	   OptInOptOutSchema.addElement(typeDesc, "optInfo", "OptInfo").setMaxOccursUnbounded(true);
+	   OptInOptOutSchema.addRepeatedElement(typeDesc, "optInfo", "OptInfo");
     }
 
     /**

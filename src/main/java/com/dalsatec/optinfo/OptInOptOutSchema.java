@@ -19,4 +19,15 @@ public class OptInOptOutSchema {
 	   typeDesc.addFieldDesc(elemField);
 	   return elemField;
     }
+
+    /**
+     * Maps an array property to an element that repeats, one per item of the anonymous type
+     * ">xmlName"; without that type Axis would read the element itself as the whole array.
+     */
+    static void addRepeatedElement(
+	   org.apache.axis.description.TypeDesc typeDesc, String fieldName, String xmlName) {
+	   org.apache.axis.description.ElementDesc elemField = addElement(typeDesc, fieldName, xmlName);
+	   elemField.setXmlType(new javax.xml.namespace.QName(NS, ">" + xmlName));
+	   elemField.setMaxOccursUnbounded(true);
+    }
 }
