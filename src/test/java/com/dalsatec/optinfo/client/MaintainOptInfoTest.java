@@ -1,8 +1,16 @@
 package com.dalsatec.optinfo.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.dalsatec.optinfo.InquireNSFODOptInfoReply;
+import com.dalsatec.optinfo.InquireNSFODOptInfoRequest;
+import com.dalsatec.optinfo.OptInfo;
+import com.dalsatec.optinfo.OptSelection;
+import com.dalsatec.optinfo.OptType;
+import com.dalsatec.optinfoimpl.NSFODOptInOptOutInterface;
+import com.dalsatec.optinfoimpl.NSFODOptInfoServiceServiceagentLocator;
 import com.dalsatec.optinfoimpl.NSFODOptInfoServiceStandIn;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +32,10 @@ public class MaintainOptInfoTest {
         service.stop(0);
     }
 
+    static String endpoint() {
+        return "http://127.0.0.1:" + service.getAddress().getPort() + "/NSFODOptInOptOutInterfaceEndpoint1";
+    }
+
     /** The input that MaintainOptInfo.main builds, aimed at the stand-in. */
     static JSONObject input(String accountNumber, String optType, String optSelection) {
         JSONObject input = new JSONObject();
@@ -35,7 +47,7 @@ public class MaintainOptInfoTest {
         input.put("optType", optType);
         input.put("optSelection", optSelection);
         input.put("webServicesTimeout", "5000");
-        input.put("webServicesEndpoint", "http://127.0.0.1:" + service.getAddress().getPort() + "/NSFODOptInOptOutInterfaceEndpoint1");
+        input.put("webServicesEndpoint", endpoint());
         return input;
     }
 
@@ -67,5 +79,22 @@ public class MaintainOptInfoTest {
             assertEquals("-1", new JSONObject(output.getString("backendOutput")).getString("retCode"));
             assertFalse(output.has("log_str"));
         }
+    }
+
+    @Test
+    public void inquireReturnsTheMaintainedEntries() throws Exception {
+        new MaintainOptInfo().callBackend(input("2222222222", "b", "i"));
+        new MaintainOptInfo().callBackend(input("2222222222", "paper", "O"));
+        NSFODOptInOptOutInterface port = new NSFODOptInfoServiceServiceagentLocator().getNSFODOptInOptOutInterfaceEndpoint1(new java.net.URL(endpoint()));
+        InquireNSFODOptInfoRequest request = new InquireNSFODOptInfoRequest();
+        request.setBankNumber("503");
+        request.setAccountNumber("2222222222");
+        request.setApplicationCD("DDA");
+        InquireNSFODOptInfoReply reply = port.inquireOptInfoOp(request);
+        assertEquals("0", reply.getStatus().getStatusCD());
+        // OptInfo.equals compares OptType and OptSelection by identity, so the lookups' shared constants must come back.
+        assertArrayEquals(new OptInfo[] {new OptInfo(OptType.B, OptSelection.I), new OptInfo(OptType.C, OptSelection.O)}, reply.getOptInfo());
+        request.setAccountNumber("3333333333");
+        assertEquals("4", port.inquireOptInfoOp(request).getStatus().getStatusCD());
     }
 }
