@@ -110,20 +110,20 @@ public class MaintainOptInfo implements DalsatecBackendProxy
 				int retCode = Integer.parseInt(response.getStatus().getStatusCD());
 
 				ObjectMapper om = new ObjectMapper();
-				String jsonAcctArray = om.writerWithDefaultPrettyPrinter().writeValueAsString(response.getStatus()); 
+				String jsonStatus = om.writerWithDefaultPrettyPrinter().writeValueAsString(response.getStatus()); 
 				// Removes CRLF first, then any remaining LF, so the pretty-printed status embeds
 				// as one line.
-				jsonAcctArray = jsonAcctArray.replaceAll("\r\n", "");
-				jsonAcctArray = jsonAcctArray.replaceAll("\n", "");
+				jsonStatus = jsonStatus.replaceAll("\r\n", "");
+				jsonStatus = jsonStatus.replaceAll("\n", "");
 
 				if (retCode == 0)
 				{
-					output.put("backendOutput",("{\"retCode\":\"" +  0 +  "\",\"maintainOptInfo\":" + jsonAcctArray + "}"));
+					output.put("backendOutput",("{\"retCode\":\"" +  0 +  "\",\"maintainOptInfo\":" + jsonStatus + "}"));
 					log_str = "{\"retCode\":\"" + retCode + "\",\"returnMessage\":\"" + response.getStatus().getStatusDesc() + "\"}";
 				}
 				else
 				{
-					output.put("backendOutput",("{\"retCode\":\"" +  retCode +  "\",\"maintainOptInfo\":" + jsonAcctArray + "}"));
+					output.put("backendOutput",("{\"retCode\":\"" +  retCode +  "\",\"maintainOptInfo\":" + jsonStatus + "}"));
 					log_str = "{\"retCode\":\"" + retCode + "\",\"returnMessage\":\"" + response.getStatus().getStatusDesc() + "\",\"CICSReturnCode\":\"" + response.getStatus().getCICSDetail().getReturnCD() + "\",\"CICSReturnMessage\":\"" + response.getStatus().getCICSDetail().getReturnMsg() + "\"}";
 				}
 		} 
